@@ -1,0 +1,111 @@
+package net.mcreator.kitaddon.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.kitaddon.KitaddonMod;
+import net.mcreator.kitaddon.network.KitGuiButtonMessage;
+import net.mcreator.kitaddon.world.inventory.KitGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class KitGuiScreen extends AbstractContainerScreen<KitGuiMenu> {
+	private final static HashMap<String, Object> guistate = KitGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public KitGuiScreen(KitGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 427;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("kitaddon:textures/screens/kit_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Kit Selector", 10, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "(AK-47, Glock-19, 2x Frag Grenade, Full Chainmail)", 103, 29, -12829636);
+		this.f_96547_.m_92883_(poseStack, "(Scar-L, Uzi, 3x Frag Grenade, 2x Stun Grenade, Full Chainmail)", 107, 57, -12829636);
+		this.f_96547_.m_92883_(poseStack, "(Scar-H, KS-23, 1x Frag Grenade, Leather – No Helmet)", 106, 85, -12829636);
+		this.f_96547_.m_92883_(poseStack, "(M134, M712,  Iron – No Helmet)", 106, 113, -12829636);
+		this.f_96547_.m_92883_(poseStack, "(AWM, Colt Python, 2x Stun Grenade, Full Iron)", 99, 138, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 11, this.f_97736_ + 24, 87, 20, Component.m_237113_("Standard Kit"), e -> {
+			KitaddonMod.PACKET_HANDLER.sendToServer(new KitGuiButtonMessage(0, x, y, z));
+			KitGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 53, 98, 20, Component.m_237113_("Light-Fire Kit"), e -> {
+			KitaddonMod.PACKET_HANDLER.sendToServer(new KitGuiButtonMessage(1, x, y, z));
+			KitGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 81, 98, 20, Component.m_237113_("Heavy-Fire Kit"), e -> {
+			KitaddonMod.PACKET_HANDLER.sendToServer(new KitGuiButtonMessage(2, x, y, z));
+			KitGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 108, 98, 20, Component.m_237113_("Rapid-Fire Kit"), e -> {
+			KitaddonMod.PACKET_HANDLER.sendToServer(new KitGuiButtonMessage(3, x, y, z));
+			KitGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 13, this.f_97736_ + 134, 77, 20, Component.m_237113_("Sniper Kit"), e -> {
+			KitaddonMod.PACKET_HANDLER.sendToServer(new KitGuiButtonMessage(4, x, y, z));
+			KitGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+	}
+}
