@@ -1,0 +1,14 @@
+package net.mcreator.kitaddon.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GiveKitProcedure {
+	public static void execute(Player entity, String... items) {
+		for (String item : items)
+			entity.m_150109_().m_36054_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item))));
+		entity.m_6915_();
+	}
+}

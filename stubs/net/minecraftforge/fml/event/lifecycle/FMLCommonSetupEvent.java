@@ -1,0 +1,5 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
