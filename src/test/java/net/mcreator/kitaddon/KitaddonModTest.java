@@ -10,6 +10,7 @@ import net.mcreator.kitaddon.network.StandardKitGuiButtonMessage;
 import net.mcreator.kitaddon.world.inventory.KitGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class KitaddonModTest {
@@ -55,6 +56,11 @@ class KitaddonModTest {
 			assertEquals("none", screenAfter(KITS[i], "Select this kit"));
 			assertEquals("[1 kitaddon:kit_item, " + kits[i], Main.inventory().toString().replace("minecraft:", ""));
 		}
+		screenAfter(KITS[0]);
+		for (int i = 0; i < 34; i++)
+			Main.server.m_150109_().f_35974_.add(ItemStack.f_41583_);
+		Main.press("Select this kit");
+		assertEquals(7, Main.server.dropped.size());
 	}
 
 	@Test

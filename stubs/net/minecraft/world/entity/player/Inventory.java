@@ -22,6 +22,6 @@ public class Inventory {
 				held.m_41769_(stack.m_41613_());
 				return true;
 			}
-		return f_35974_.add(stack);
+		return f_35974_.size() < 36 && f_35974_.add(stack);
 	}
 }

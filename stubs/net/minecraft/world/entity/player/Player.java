@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class Player {
 	private final Inventory inventory = new Inventory(this);
+	public final java.util.List<ItemStack> dropped = new java.util.ArrayList<>();
 	public AbstractContainerMenu f_36096_;
 	public Level f_19853_ = new Level();
 	private double x, y, z;
@@ -36,6 +37,10 @@ public class Player {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return inventory.f_35974_.get(0);
+	}
+
+	public void m_36176_(ItemStack stack, boolean traceItem) {
+		dropped.add(stack);
 	}
 
 	public void m_6915_() {

@@ -7,8 +7,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GiveKitProcedure {
 	public static void execute(Player entity, String... items) {
-		for (String item : items)
-			entity.m_150109_().m_36054_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item))));
+		for (String item : items) {
+			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)));
+			if (!entity.m_150109_().m_36054_(stack))
+				entity.m_36176_(stack, false);
+		}
 		entity.m_6915_();
 	}
 }
